@@ -1,0 +1,31 @@
+package ru.galbeza.app;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+
+import android.content.res.Resources;
+import java.lang.reflect.Field;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class RTest {
+    @Test
+    public void everyIdResolvesToItsResource() throws Exception {
+        Resources res = RuntimeEnvironment.getApplication().getResources();
+        for (Class<?> type : R.class.getDeclaredClasses()) {
+            for (Field field : type.getFields()) {
+                int id = field.getInt(null);
+                assertEquals(type.getSimpleName(), res.getResourceTypeName(id));
+                assertEquals(field.getName(), res.getResourceEntryName(id).replace('.', '_'));
+                if (type == R.drawable.class || type == R.mipmap.class) {
+                    assertNotNull(field.getName(), res.getDrawable(id, null));
+                }
+            }
+        }
+        assertEquals(8081, res.getInteger(R.integer.react_native_dev_server_port));
+        assertEquals("localhost", res.getString(R.string.react_native_dev_server_ip));
+    }
+}
